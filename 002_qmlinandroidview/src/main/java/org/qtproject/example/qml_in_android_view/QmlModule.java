@@ -12,10 +12,11 @@ import org.qtproject.qt.android.QtSignalListener;
  */
 public final class QmlModule {
     /**
-     * Binding for Main.qml. Each property gets up to three members: a setter, a getter that casts
-     * getProperty's result, and a connect method for change listeners. Property names are plain
-     * string literals that nothing checks at build time, so a misspelled name still compiles. The
-     * setter, getter and connect method of one property must all use the identical string.
+     * Binding for Main.qml. Each property gets up to three members: a setter, a getter that
+     * returns getProperty's result as the property's type, and a connect method for change
+     * listeners. Property names are plain string literals that nothing checks at build time, so
+     * a misspelled name still compiles. The setter, getter and connect method of one property
+     * must all use the identical string.
      */
     public static final class Main extends QtQmlComponent {
 
@@ -81,12 +82,12 @@ public final class QmlModule {
         }
         
         /**
-         * anchors is typed Object, as are the other grouped or list-like values here. The (Object)
-         * cast always succeeds, so this getter never throws ClassCastException. The caller must
-         * test and cast the result itself. No setter exists for anchors.
+         * anchors is typed Object, as are the other grouped or list-like values here. The getter
+         * returns getProperty's result uncast, so it never throws ClassCastException. The caller
+         * must test and cast the result itself. No setter exists for anchors.
          */
         public Object getAnchors() {
-            return (Object)getProperty("anchors");
+            return getProperty("anchors");
         }
         public int connectAnchorsChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("anchors", Object.class, signalListener);
@@ -103,7 +104,7 @@ public final class QmlModule {
         }
         
         public Object getBaseline() {
-            return (Object)getProperty("baseline");
+            return getProperty("baseline");
         }
         public int connectBaselineChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("baseline", Object.class, signalListener);
@@ -125,14 +126,14 @@ public final class QmlModule {
         }
         
         public Object getBorder() {
-            return (Object)getProperty("border");
+            return getProperty("border");
         }
         public int connectBorderChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("border", Object.class, signalListener);
         }
         
         public Object getBottom() {
-            return (Object)getProperty("bottom");
+            return getProperty("bottom");
         }
         public int connectBottomChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("bottom", Object.class, signalListener);
@@ -164,14 +165,14 @@ public final class QmlModule {
          * for each of them.
          */
         public Object getChildren() {
-            return (Object)getProperty("children");
+            return getProperty("children");
         }
         public int connectChildrenChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("children", Object.class, signalListener);
         }
         
         public Object getChildrenRect() {
-            return (Object)getProperty("childrenRect");
+            return getProperty("childrenRect");
         }
         public int connectChildrenRectChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("childrenRect", Object.class, signalListener);
@@ -195,7 +196,7 @@ public final class QmlModule {
             setProperty("color", color);
         }
         public Object getColor() {
-            return (Object)getProperty("color");
+            return getProperty("color");
         }
         public int connectColorChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("color", Object.class, signalListener);
@@ -220,14 +221,14 @@ public final class QmlModule {
             setProperty("containmentMask", containmentMask);
         }
         public Object getContainmentMask() {
-            return (Object)getProperty("containmentMask");
+            return getProperty("containmentMask");
         }
         public int connectContainmentMaskChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("containmentMask", Object.class, signalListener);
         }
         
         public Object getData() {
-            return (Object)getProperty("data");
+            return getProperty("data");
         }
         public int connectDataChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("data", Object.class, signalListener);
@@ -257,7 +258,7 @@ public final class QmlModule {
             setProperty("focusPolicy", focusPolicy);
         }
         public Object getFocusPolicy() {
-            return (Object)getProperty("focusPolicy");
+            return getProperty("focusPolicy");
         }
         public int connectFocusPolicyChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("focusPolicy", Object.class, signalListener);
@@ -267,7 +268,7 @@ public final class QmlModule {
             setProperty("gradient", gradient);
         }
         public Object getGradient() {
-            return (Object)getProperty("gradient");
+            return getProperty("gradient");
         }
         public int connectGradientChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("gradient", Object.class, signalListener);
@@ -284,7 +285,7 @@ public final class QmlModule {
         }
         
         public Object getHorizontalCenter() {
-            return (Object)getProperty("horizontalCenter");
+            return getProperty("horizontalCenter");
         }
         public int connectHorizontalCenterChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("horizontalCenter", Object.class, signalListener);
@@ -311,14 +312,14 @@ public final class QmlModule {
         }
         
         public Object getLayer() {
-            return (Object)getProperty("layer");
+            return getProperty("layer");
         }
         public int connectLayerChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("layer", Object.class, signalListener);
         }
         
         public Object getLeft() {
-            return (Object)getProperty("left");
+            return getProperty("left");
         }
         public int connectLeftChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("left", Object.class, signalListener);
@@ -332,7 +333,7 @@ public final class QmlModule {
             setProperty("objectName", objectName);
         }
         public Object getObjectName() {
-            return (Object)getProperty("objectName");
+            return getProperty("objectName");
         }
         public int connectObjectNameChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("objectName", Object.class, signalListener);
@@ -352,7 +353,7 @@ public final class QmlModule {
             setProperty("palette", palette);
         }
         public Object getPalette() {
-            return (Object)getProperty("palette");
+            return getProperty("palette");
         }
         public int connectPaletteChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("palette", Object.class, signalListener);
@@ -365,7 +366,7 @@ public final class QmlModule {
             setProperty("parent", parent);
         }
         public Object getParent() {
-            return (Object)getProperty("parent");
+            return getProperty("parent");
         }
         public int connectParentChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("parent", Object.class, signalListener);
@@ -382,14 +383,14 @@ public final class QmlModule {
         }
         
         public Object getResources() {
-            return (Object)getProperty("resources");
+            return getProperty("resources");
         }
         public int connectResourcesChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("resources", Object.class, signalListener);
         }
         
         public Object getRight() {
-            return (Object)getProperty("right");
+            return getProperty("right");
         }
         public int connectRightChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("right", Object.class, signalListener);
@@ -433,21 +434,21 @@ public final class QmlModule {
             setProperty("state", state);
         }
         public Object getState() {
-            return (Object)getProperty("state");
+            return getProperty("state");
         }
         public int connectStateChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("state", Object.class, signalListener);
         }
         
         public Object getStates() {
-            return (Object)getProperty("states");
+            return getProperty("states");
         }
         public int connectStatesChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("states", Object.class, signalListener);
         }
         
         public Object getTop() {
-            return (Object)getProperty("top");
+            return getProperty("top");
         }
         public int connectTopChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("top", Object.class, signalListener);
@@ -474,7 +475,7 @@ public final class QmlModule {
         }
         
         public Object getTransform() {
-            return (Object)getProperty("transform");
+            return getProperty("transform");
         }
         public int connectTransformChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transform", Object.class, signalListener);
@@ -488,28 +489,28 @@ public final class QmlModule {
             setProperty("transformOrigin", transformOrigin);
         }
         public Object getTransformOrigin() {
-            return (Object)getProperty("transformOrigin");
+            return getProperty("transformOrigin");
         }
         public int connectTransformOriginChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transformOrigin", Object.class, signalListener);
         }
         
         public Object getTransformOriginPoint() {
-            return (Object)getProperty("transformOriginPoint");
+            return getProperty("transformOriginPoint");
         }
         public int connectTransformOriginPointChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transformOriginPoint", Object.class, signalListener);
         }
         
         public Object getTransitions() {
-            return (Object)getProperty("transitions");
+            return getProperty("transitions");
         }
         public int connectTransitionsChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transitions", Object.class, signalListener);
         }
         
         public Object getVerticalCenter() {
-            return (Object)getProperty("verticalCenter");
+            return getProperty("verticalCenter");
         }
         public int connectVerticalCenterChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("verticalCenter", Object.class, signalListener);
@@ -526,7 +527,7 @@ public final class QmlModule {
         }
         
         public Object getVisibleChildren() {
-            return (Object)getProperty("visibleChildren");
+            return getProperty("visibleChildren");
         }
         public int connectVisibleChildrenChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("visibleChildren", Object.class, signalListener);
@@ -643,11 +644,11 @@ public final class QmlModule {
         }
         
         /**
-         * The Object cast cannot fail. anchors is read-only here, with only a getter and a
-         * listener.
+         * The getter casts nothing, so it cannot fail. anchors is read-only here, with only a
+         * getter and a listener.
          */
         public Object getAnchors() {
-            return (Object)getProperty("anchors");
+            return getProperty("anchors");
         }
         public int connectAnchorsChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("anchors", Object.class, signalListener);
@@ -664,7 +665,7 @@ public final class QmlModule {
         }
         
         public Object getBaseline() {
-            return (Object)getProperty("baseline");
+            return getProperty("baseline");
         }
         public int connectBaselineChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("baseline", Object.class, signalListener);
@@ -681,14 +682,14 @@ public final class QmlModule {
         }
         
         public Object getBorder() {
-            return (Object)getProperty("border");
+            return getProperty("border");
         }
         public int connectBorderChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("border", Object.class, signalListener);
         }
         
         public Object getBottom() {
-            return (Object)getProperty("bottom");
+            return getProperty("bottom");
         }
         public int connectBottomChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("bottom", Object.class, signalListener);
@@ -715,14 +716,14 @@ public final class QmlModule {
         }
         
         public Object getChildren() {
-            return (Object)getProperty("children");
+            return getProperty("children");
         }
         public int connectChildrenChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("children", Object.class, signalListener);
         }
         
         public Object getChildrenRect() {
-            return (Object)getProperty("childrenRect");
+            return getProperty("childrenRect");
         }
         public int connectChildrenRectChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("childrenRect", Object.class, signalListener);
@@ -742,7 +743,7 @@ public final class QmlModule {
             setProperty("color", color);
         }
         public Object getColor() {
-            return (Object)getProperty("color");
+            return getProperty("color");
         }
         public int connectColorChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("color", Object.class, signalListener);
@@ -752,14 +753,14 @@ public final class QmlModule {
             setProperty("containmentMask", containmentMask);
         }
         public Object getContainmentMask() {
-            return (Object)getProperty("containmentMask");
+            return getProperty("containmentMask");
         }
         public int connectContainmentMaskChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("containmentMask", Object.class, signalListener);
         }
         
         public Object getData() {
-            return (Object)getProperty("data");
+            return getProperty("data");
         }
         public int connectDataChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("data", Object.class, signalListener);
@@ -789,7 +790,7 @@ public final class QmlModule {
             setProperty("focusPolicy", focusPolicy);
         }
         public Object getFocusPolicy() {
-            return (Object)getProperty("focusPolicy");
+            return getProperty("focusPolicy");
         }
         public int connectFocusPolicyChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("focusPolicy", Object.class, signalListener);
@@ -799,7 +800,7 @@ public final class QmlModule {
             setProperty("gradient", gradient);
         }
         public Object getGradient() {
-            return (Object)getProperty("gradient");
+            return getProperty("gradient");
         }
         public int connectGradientChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("gradient", Object.class, signalListener);
@@ -843,7 +844,7 @@ public final class QmlModule {
         }
         
         public Object getHorizontalCenter() {
-            return (Object)getProperty("horizontalCenter");
+            return getProperty("horizontalCenter");
         }
         public int connectHorizontalCenterChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("horizontalCenter", Object.class, signalListener);
@@ -870,14 +871,14 @@ public final class QmlModule {
         }
         
         public Object getLayer() {
-            return (Object)getProperty("layer");
+            return getProperty("layer");
         }
         public int connectLayerChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("layer", Object.class, signalListener);
         }
         
         public Object getLeft() {
-            return (Object)getProperty("left");
+            return getProperty("left");
         }
         public int connectLeftChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("left", Object.class, signalListener);
@@ -890,7 +891,7 @@ public final class QmlModule {
             setProperty("objectName", objectName);
         }
         public Object getObjectName() {
-            return (Object)getProperty("objectName");
+            return getProperty("objectName");
         }
         public int connectObjectNameChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("objectName", Object.class, signalListener);
@@ -910,7 +911,7 @@ public final class QmlModule {
             setProperty("palette", palette);
         }
         public Object getPalette() {
-            return (Object)getProperty("palette");
+            return getProperty("palette");
         }
         public int connectPaletteChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("palette", Object.class, signalListener);
@@ -920,7 +921,7 @@ public final class QmlModule {
             setProperty("parent", parent);
         }
         public Object getParent() {
-            return (Object)getProperty("parent");
+            return getProperty("parent");
         }
         public int connectParentChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("parent", Object.class, signalListener);
@@ -937,14 +938,14 @@ public final class QmlModule {
         }
         
         public Object getResources() {
-            return (Object)getProperty("resources");
+            return getProperty("resources");
         }
         public int connectResourcesChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("resources", Object.class, signalListener);
         }
         
         public Object getRight() {
-            return (Object)getProperty("right");
+            return getProperty("right");
         }
         public int connectRightChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("right", Object.class, signalListener);
@@ -987,21 +988,21 @@ public final class QmlModule {
             setProperty("state", state);
         }
         public Object getState() {
-            return (Object)getProperty("state");
+            return getProperty("state");
         }
         public int connectStateChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("state", Object.class, signalListener);
         }
         
         public Object getStates() {
-            return (Object)getProperty("states");
+            return getProperty("states");
         }
         public int connectStatesChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("states", Object.class, signalListener);
         }
         
         public Object getTop() {
-            return (Object)getProperty("top");
+            return getProperty("top");
         }
         public int connectTopChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("top", Object.class, signalListener);
@@ -1028,7 +1029,7 @@ public final class QmlModule {
         }
         
         public Object getTransform() {
-            return (Object)getProperty("transform");
+            return getProperty("transform");
         }
         public int connectTransformChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transform", Object.class, signalListener);
@@ -1038,28 +1039,28 @@ public final class QmlModule {
             setProperty("transformOrigin", transformOrigin);
         }
         public Object getTransformOrigin() {
-            return (Object)getProperty("transformOrigin");
+            return getProperty("transformOrigin");
         }
         public int connectTransformOriginChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transformOrigin", Object.class, signalListener);
         }
         
         public Object getTransformOriginPoint() {
-            return (Object)getProperty("transformOriginPoint");
+            return getProperty("transformOriginPoint");
         }
         public int connectTransformOriginPointChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transformOriginPoint", Object.class, signalListener);
         }
         
         public Object getTransitions() {
-            return (Object)getProperty("transitions");
+            return getProperty("transitions");
         }
         public int connectTransitionsChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transitions", Object.class, signalListener);
         }
         
         public Object getVerticalCenter() {
-            return (Object)getProperty("verticalCenter");
+            return getProperty("verticalCenter");
         }
         public int connectVerticalCenterChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("verticalCenter", Object.class, signalListener);
@@ -1076,7 +1077,7 @@ public final class QmlModule {
         }
         
         public Object getVisibleChildren() {
-            return (Object)getProperty("visibleChildren");
+            return getProperty("visibleChildren");
         }
         public int connectVisibleChildrenChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("visibleChildren", Object.class, signalListener);
@@ -1176,10 +1177,10 @@ public final class QmlModule {
         }
         
         /**
-         * The Object cast cannot fail. anchors has no setter.
+         * The getter casts nothing, so it cannot fail. anchors has no setter.
          */
         public Object getAnchors() {
-            return (Object)getProperty("anchors");
+            return getProperty("anchors");
         }
         public int connectAnchorsChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("anchors", Object.class, signalListener);
@@ -1196,7 +1197,7 @@ public final class QmlModule {
         }
         
         public Object getBaseline() {
-            return (Object)getProperty("baseline");
+            return getProperty("baseline");
         }
         public int connectBaselineChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("baseline", Object.class, signalListener);
@@ -1216,14 +1217,14 @@ public final class QmlModule {
         }
         
         public Object getBorder() {
-            return (Object)getProperty("border");
+            return getProperty("border");
         }
         public int connectBorderChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("border", Object.class, signalListener);
         }
         
         public Object getBottom() {
-            return (Object)getProperty("bottom");
+            return getProperty("bottom");
         }
         public int connectBottomChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("bottom", Object.class, signalListener);
@@ -1250,14 +1251,14 @@ public final class QmlModule {
         }
         
         public Object getChildren() {
-            return (Object)getProperty("children");
+            return getProperty("children");
         }
         public int connectChildrenChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("children", Object.class, signalListener);
         }
         
         public Object getChildrenRect() {
-            return (Object)getProperty("childrenRect");
+            return getProperty("childrenRect");
         }
         public int connectChildrenRectChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("childrenRect", Object.class, signalListener);
@@ -1277,7 +1278,7 @@ public final class QmlModule {
             setProperty("color", color);
         }
         public Object getColor() {
-            return (Object)getProperty("color");
+            return getProperty("color");
         }
         public int connectColorChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("color", Object.class, signalListener);
@@ -1287,14 +1288,14 @@ public final class QmlModule {
             setProperty("containmentMask", containmentMask);
         }
         public Object getContainmentMask() {
-            return (Object)getProperty("containmentMask");
+            return getProperty("containmentMask");
         }
         public int connectContainmentMaskChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("containmentMask", Object.class, signalListener);
         }
         
         public Object getData() {
-            return (Object)getProperty("data");
+            return getProperty("data");
         }
         public int connectDataChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("data", Object.class, signalListener);
@@ -1324,7 +1325,7 @@ public final class QmlModule {
             setProperty("focusPolicy", focusPolicy);
         }
         public Object getFocusPolicy() {
-            return (Object)getProperty("focusPolicy");
+            return getProperty("focusPolicy");
         }
         public int connectFocusPolicyChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("focusPolicy", Object.class, signalListener);
@@ -1334,7 +1335,7 @@ public final class QmlModule {
             setProperty("gradient", gradient);
         }
         public Object getGradient() {
-            return (Object)getProperty("gradient");
+            return getProperty("gradient");
         }
         public int connectGradientChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("gradient", Object.class, signalListener);
@@ -1351,7 +1352,7 @@ public final class QmlModule {
         }
         
         public Object getHorizontalCenter() {
-            return (Object)getProperty("horizontalCenter");
+            return getProperty("horizontalCenter");
         }
         public int connectHorizontalCenterChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("horizontalCenter", Object.class, signalListener);
@@ -1378,14 +1379,14 @@ public final class QmlModule {
         }
         
         public Object getLayer() {
-            return (Object)getProperty("layer");
+            return getProperty("layer");
         }
         public int connectLayerChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("layer", Object.class, signalListener);
         }
         
         public Object getLeft() {
-            return (Object)getProperty("left");
+            return getProperty("left");
         }
         public int connectLeftChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("left", Object.class, signalListener);
@@ -1398,7 +1399,7 @@ public final class QmlModule {
             setProperty("objectName", objectName);
         }
         public Object getObjectName() {
-            return (Object)getProperty("objectName");
+            return getProperty("objectName");
         }
         public int connectObjectNameChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("objectName", Object.class, signalListener);
@@ -1418,7 +1419,7 @@ public final class QmlModule {
             setProperty("palette", palette);
         }
         public Object getPalette() {
-            return (Object)getProperty("palette");
+            return getProperty("palette");
         }
         public int connectPaletteChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("palette", Object.class, signalListener);
@@ -1428,7 +1429,7 @@ public final class QmlModule {
             setProperty("parent", parent);
         }
         public Object getParent() {
-            return (Object)getProperty("parent");
+            return getProperty("parent");
         }
         public int connectParentChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("parent", Object.class, signalListener);
@@ -1445,14 +1446,14 @@ public final class QmlModule {
         }
         
         public Object getResources() {
-            return (Object)getProperty("resources");
+            return getProperty("resources");
         }
         public int connectResourcesChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("resources", Object.class, signalListener);
         }
         
         public Object getRight() {
-            return (Object)getProperty("right");
+            return getProperty("right");
         }
         public int connectRightChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("right", Object.class, signalListener);
@@ -1495,21 +1496,21 @@ public final class QmlModule {
             setProperty("state", state);
         }
         public Object getState() {
-            return (Object)getProperty("state");
+            return getProperty("state");
         }
         public int connectStateChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("state", Object.class, signalListener);
         }
         
         public Object getStates() {
-            return (Object)getProperty("states");
+            return getProperty("states");
         }
         public int connectStatesChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("states", Object.class, signalListener);
         }
         
         public Object getTop() {
-            return (Object)getProperty("top");
+            return getProperty("top");
         }
         public int connectTopChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("top", Object.class, signalListener);
@@ -1536,7 +1537,7 @@ public final class QmlModule {
         }
         
         public Object getTransform() {
-            return (Object)getProperty("transform");
+            return getProperty("transform");
         }
         public int connectTransformChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transform", Object.class, signalListener);
@@ -1546,28 +1547,28 @@ public final class QmlModule {
             setProperty("transformOrigin", transformOrigin);
         }
         public Object getTransformOrigin() {
-            return (Object)getProperty("transformOrigin");
+            return getProperty("transformOrigin");
         }
         public int connectTransformOriginChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transformOrigin", Object.class, signalListener);
         }
         
         public Object getTransformOriginPoint() {
-            return (Object)getProperty("transformOriginPoint");
+            return getProperty("transformOriginPoint");
         }
         public int connectTransformOriginPointChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transformOriginPoint", Object.class, signalListener);
         }
         
         public Object getTransitions() {
-            return (Object)getProperty("transitions");
+            return getProperty("transitions");
         }
         public int connectTransitionsChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("transitions", Object.class, signalListener);
         }
         
         public Object getVerticalCenter() {
-            return (Object)getProperty("verticalCenter");
+            return getProperty("verticalCenter");
         }
         public int connectVerticalCenterChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("verticalCenter", Object.class, signalListener);
@@ -1584,7 +1585,7 @@ public final class QmlModule {
         }
         
         public Object getVisibleChildren() {
-            return (Object)getProperty("visibleChildren");
+            return getProperty("visibleChildren");
         }
         public int connectVisibleChildrenChangeListener(QtSignalListener<Object> signalListener) {
             return connectSignalListener("visibleChildren", Object.class, signalListener);
